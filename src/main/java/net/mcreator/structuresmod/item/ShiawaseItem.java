@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class ShiawaseItem extends RecordItem {
 		// The sound is looked up lazily by id, so it must be registered under
 		// "structures_mod:shiawase" before the disc plays. The first argument is the comparator
 		// signal strength.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("structures_mod:shiawase")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("structures_mod:shiawase")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5000);
 	}
 
 	/**
